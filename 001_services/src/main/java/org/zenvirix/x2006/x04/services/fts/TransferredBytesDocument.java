@@ -152,5 +152,5 @@ public interface TransferredBytesDocument extends XmlObject
     // Schema root information
     //
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        XmlBeans.typeSystemForClassLoader(TransferredBytesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D3C1A1ED58F1A5A64C291AD147A3411").resolveHandle("transferredbytesef80doctype");
+        XmlBeans.typeSystemForClassLoader(TransferredBytesDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D3C1A1ED58F1A5A64C291AD147A3411").resolveHandle("transferredbytes8172doctype");
 }

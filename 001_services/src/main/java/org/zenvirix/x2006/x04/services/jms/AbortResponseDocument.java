@@ -170,6 +170,12 @@ public interface AbortResponseDocument extends XmlObject
         // Schema root information
         //
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-            XmlBeans.typeSystemForClassLoader(AbortResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D3C1A1ED58F1A5A64C291AD147A3411").resolveHandle("abortresponsec5f4elemtype");
+            XmlBeans.typeSystemForClassLoader(AbortResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D3C1A1ED58F1A5A64C291AD147A3411").resolveHandle("abortresponse57e6elemtype");
     }
+    
+    //
+    // Schema root information
+    //
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        XmlBeans.typeSystemForClassLoader(AbortResponseDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s7D3C1A1ED58F1A5A64C291AD147A3411").resolveHandle("abortresponse8b23doctype");
 }
