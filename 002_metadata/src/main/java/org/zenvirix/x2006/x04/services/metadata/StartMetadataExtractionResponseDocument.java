@@ -16,7 +16,7 @@ public interface StartMetadataExtractionResponseDocument extends org.apache.xmlb
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartMetadataExtractionResponseDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("startmetadataextractionresponse01b6doctype");
+            "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("startmetadataextractionresponsed704doctype");
 
     /**
      * Gets the "StartMetadataExtractionResponse" element
@@ -48,7 +48,7 @@ public interface StartMetadataExtractionResponseDocument extends org.apache.xmlb
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StartMetadataExtractionResponse.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("startmetadataextractionresponse00dbelemtype");
+                "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("startmetadataextractionresponsed629elemtype");
 
         /**
          * Gets the "taskReference" element

@@ -15,7 +15,7 @@ public interface TopNTermsDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopNTermsDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("topntermsd6cbdoctype");
+            "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("topnterms5439doctype");
 
     /**
      * Gets the "topNTerms" element
@@ -48,7 +48,7 @@ public interface TopNTermsDocument extends org.apache.xmlbeans.XmlObject
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopNTerms.class.getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("topntermsa405elemtype");
+                "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("topnterms9993elemtype");
 
         /**
          * Gets the "N" element

@@ -14,7 +14,7 @@ public interface TopNTermsFaultDocument extends org.apache.xmlbeans.XmlObject
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
         org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(TopNTermsFaultDocument.class.getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("topntermsfaulta203doctype");
+            "schemaorg_apache_xmlbeans.system.s32F50E07BE2C02A1AF22D06FD1C3CFBA").resolveHandle("topntermsfaulte331doctype");
 
     /**
      * Gets the "topNTermsFault" element
