@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.stream.XMLInputFactory;
 
+import org.apache.xmlbeans.XMLStreamValidationException;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
@@ -139,7 +140,7 @@ public class ServicesDocumentsTest
             while (invalid.hasNext())
                 invalid.next();
             fail("an invalid document passed the validating stream");
-        } catch (Exception expected) {
+        } catch (XMLStreamValidationException expected) {
         }
     }
 }
